@@ -37,9 +37,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The library's five jobs, each over every class it covers, then the rules they rest on. The
- * classes are found by listing the package, and sorted by what they are: a composite key (*PK), a
- * record that wraps one (getPrimaryKey), or a record with a single key field.
+ * Carrying, identifying by key or composite key, printing and copying, each over every class it
+ * covers, then the equality rules. The classes are found by listing the package, and sorted by
+ * what they are: a composite key (*PK), a record that wraps one (getPrimaryKey), or a record with
+ * a single key field.
  */
 class ValueObjectsTest {
 
@@ -156,7 +157,7 @@ class ValueObjectsTest {
     }
 
     @Test
-    void rulesTheJobsRestOn(@TempDir Path sources) throws Exception {
+    void followsTheEqualityRules(@TempDir Path sources) throws Exception {
         Map<Class<?>, Class<?>> subclasses = compileSubclasses(sources);
         for (Class<?> type : ALL) {
             String name = type.getSimpleName();
