@@ -168,14 +168,12 @@ public class TaxAbnormaloperationVO implements Serializable,Cloneable {
      * the other record's key is null, the key's equals returns false.
      */
     public boolean equals(Object o) {
-		boolean retVal = false;
 	    if (this == o) 
 			return true;
 		else if (!(o instanceof TaxAbnormaloperationVO)) 
-			return retVal;
+			return false;
 		TaxAbnormaloperationVO eq = (TaxAbnormaloperationVO) o;
-		retVal = this.taxAbnormaloperationPK.equals(eq.getPrimaryKey());
-		return 	retVal;
+		return this.taxAbnormaloperationPK.equals(eq.getPrimaryKey());
     }
 	/**
 	 * 浅clone

@@ -409,9 +409,7 @@ public class TaxSourceHouseVO implements Serializable, Cloneable {
         if(!(vo instanceof TaxSourceHouseVO))
             return false;
         TaxSourceHouseVO eq = (TaxSourceHouseVO)vo;
-        boolean result = true;
-        result = result && (this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno()));
-        return result;
+        return this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno());
     }
 
     /**

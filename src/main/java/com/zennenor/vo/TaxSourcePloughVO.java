@@ -305,9 +305,7 @@ public class TaxSourcePloughVO implements Serializable, Cloneable {
         if(!(vo instanceof TaxSourcePloughVO))
             return false;
         TaxSourcePloughVO eq = (TaxSourcePloughVO)vo;
-        boolean result = true;
-        result = result && (this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno()));
-        return result;
+        return this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno());
     }
 
     /**

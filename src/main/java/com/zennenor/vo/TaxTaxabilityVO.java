@@ -319,9 +319,7 @@ public class TaxTaxabilityVO implements Serializable {
         if(!(vo instanceof TaxTaxabilityVO))
             return false;
         TaxTaxabilityVO eq = (TaxTaxabilityVO)vo;
-        boolean result = true;
-        result = result && (this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno()));
-        return result;
+        return this.serialno == null ? eq.getSerialno() == null : this.serialno.equals(eq.getSerialno());
     }
 
 }
